@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's DataProvider: one writer of generated files in a data run.
+package net.minecraft.data;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
+
+public interface DataProvider {
+    CompletableFuture<?> run(CachedOutput output);
+
+    String getName();
+
+    static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
+        return CompletableFuture.runAsync(() -> {
+            try {
+                output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+}
