@@ -14,7 +14,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.Launcher;
@@ -34,8 +33,7 @@ class UDModTest {
             ResourceLocation id = ResourceLocation.fromNamespaceAndPath("undeco", field.getName());
             assertEquals(id, BuiltInRegistries.BLOCK.getKey(block));
             assertEquals(((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0], block.getClass());
-            BlockItem item = (BlockItem) BuiltInRegistries.ITEM.getValue(id);
-            assertEquals(block, item.getBlock());
+            assertEquals(BuiltInRegistries.ITEM.getValue(id), block.asItem());
             blocks++;
         }
         assertEquals(450, blocks);

@@ -19,7 +19,7 @@ public abstract class ModelProvider implements DataProvider {
     private final PackOutput.PathProvider blockStatePathProvider;
     private final PackOutput.PathProvider itemInfoPathProvider;
     private final PackOutput.PathProvider modelPathProvider;
-    protected final String modId;
+    private final String modId;
 
     public ModelProvider(PackOutput output, String modId) {
         this.blockStatePathProvider = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "blockstates");

@@ -23,8 +23,9 @@ import net.minecraft.world.level.block.Block;
  * library's template of their shape. Every model uses the texture of the builder's game block.
  */
 public class UDBlockstateGenerator {
-    /** The horizontal facings, in the order the game writes them, and the rotations turn from east. */
+    /** The horizontal facings, in the order the game writes them. */
     private static final List<String> FACINGS = List.of("east", "north", "south", "west");
+    /** The horizontal facings in the order of a clockwise turn from east. */
     private static final List<String> TURNS_FROM_EAST = List.of("east", "south", "west", "north");
     private static final List<String> HALVES = List.of("bottom", "top");
     private static final List<Boolean> BOOLEANS = List.of(false, true);
