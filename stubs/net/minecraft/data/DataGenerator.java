@@ -17,10 +17,8 @@ public class DataGenerator {
         return packOutput;
     }
 
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) {
-            providers.add(provider);
-        }
+    public <T extends DataProvider> T addProvider(T provider) {
+        providers.add(provider);
         return provider;
     }
 

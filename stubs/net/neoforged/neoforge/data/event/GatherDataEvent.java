@@ -19,11 +19,11 @@ public class GatherDataEvent extends Event {
     }
 
     public <T extends DataProvider> T createProvider(DataProviderFromOutput<T> builder) {
-        return generator.addProvider(true, builder.create(generator.getPackOutput()));
+        return generator.addProvider(builder.create(generator.getPackOutput()));
     }
 
     public <T extends DataProvider> T createProvider(DataProviderFromOutputLookup<T> builder) {
-        return generator.addProvider(true, builder.create(generator.getPackOutput(), lookupProvider));
+        return generator.addProvider(builder.create(generator.getPackOutput(), lookupProvider));
     }
 
     @FunctionalInterface

@@ -78,7 +78,7 @@ public class UDBlockstateGenerator {
                     ResourceLocation shapeModel = shape.startsWith("inner") ? inner : shape.startsWith("outer") ? outer : straight;
                     boolean top = half.equals("top");
                     int y = turn(facing) + (top ? (shape.endsWith("right") ? 90 : 0) : (shape.endsWith("left") ? -90 : 0));
-                    variants.add("facing=" + facing + ",half=" + half + ",shape=" + shape, variant(shapeModel, top ? 180 : 0, y, null));
+                    variants.add("facing=" + facing + ",half=" + half + ",shape=" + shape, variant(shapeModel, top ? 180 : 0, y, top || y % 360 != 0));
                 }
             }
         }
@@ -207,8 +207,8 @@ public class UDBlockstateGenerator {
         return id;
     }
 
-    /** A model with its rotations; uvlock null means locked whenever the model is rotated. */
-    private static JsonObject variant(ResourceLocation model, int x, int y, Boolean uvlock) {
+    /** A model with its rotations, and whether its textures stay locked to the world when rotated. */
+    private static JsonObject variant(ResourceLocation model, int x, int y, boolean uvlock) {
         JsonObject variant = new JsonObject();
         variant.addProperty("model", model.toString());
         int yTurn = Math.floorMod(y, 360);
@@ -218,7 +218,7 @@ public class UDBlockstateGenerator {
         if (yTurn != 0) {
             variant.addProperty("y", yTurn);
         }
-        if (uvlock == null ? x != 0 || yTurn != 0 : uvlock) {
+        if (uvlock) {
             variant.addProperty("uvlock", true);
         }
         return variant;
