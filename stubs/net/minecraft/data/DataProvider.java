@@ -18,7 +18,7 @@ public interface DataProvider {
     static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
         return CompletableFuture.runAsync(() -> {
             try {
-                output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+                output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -125,6 +125,7 @@ class UDDataRunTest {
         }
         named.stream().filter(model -> model.startsWith("undeco:")).forEach(model -> assertTrue(models.contains(model), model));
 
+        assertTrue(Files.readString(out.resolve("assets/undeco/blockstates/deepslate_slab.json")).contains("\"type=double\": {\n      \"model\": \"minecraft:block/deepslate\""));
         JsonObject stairs = read("assets/undeco/blockstates/oak_log_stairs.json").getAsJsonObject("variants");
         assertEquals(40, stairs.size());
         assertEquals("{\"model\":\"undeco:block/oak_log_stairs_outer\",\"x\":180,\"y\":270,\"uvlock\":true}",
