@@ -13,7 +13,6 @@ import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -156,7 +155,7 @@ public class UDRecipes extends OrnamentalRecipeProvider
                     .build());
 
             //Logs
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.OAK_LOG, (ItemLike) ModBlocks.oak_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.OAK_LOG, ModBlocks.oak_log_slab.get(), false)
                     .stairs(add(ModBlocks.oak_log_stairs, false)).slab(add(ModBlocks.oak_log_slab, false)).trapdoor(add(ModBlocks.oak_log_trapdoor, false), true).door(add(ModBlocks.oak_log_door, false))
                     .pole(add(ModBlocks.oak_log_pole, false)).beam(add(ModBlocks.oak_log_beam, false)).wall(add(ModBlocks.oak_log_wall, false))
                     .saddledoor(add(ModBlocks.oak_log_saddle_door, false)).support(add(ModBlocks.oak_log_support, false))
@@ -164,47 +163,47 @@ public class UDRecipes extends OrnamentalRecipeProvider
 
             // Log and stem families pass the mod's own slab, not a vanilla one, as the second
             // Builder argument. It is read with get() right here, while the lambdas and ModBlocks
-            // entries go to add() unresolved. The cast fits it to the ItemLike parameter. Like the
+            // entries go to add() unresolved. Like the
             // planks they pass false as the third Builder argument, but they pass true as the
             // trapdoor flag and also call stairs(). Their fences and gates are made at the end of
             // the method.
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.SPRUCE_LOG, (ItemLike) ModBlocks.spruce_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.SPRUCE_LOG, ModBlocks.spruce_log_slab.get(), false)
                     .stairs(add(ModBlocks.spruce_log_stairs, false)).slab(add(ModBlocks.spruce_log_slab, false)).trapdoor(add(ModBlocks.spruce_log_trapdoor, false), true).door(add(ModBlocks.spruce_log_door, false))
                     .pole(add(ModBlocks.spruce_log_pole, false)).beam(add(ModBlocks.spruce_log_beam, false)).wall(add(ModBlocks.spruce_log_wall, false))
                     .saddledoor(add(ModBlocks.spruce_log_saddle_door, false)).support(add(ModBlocks.spruce_log_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.BIRCH_LOG, (ItemLike) ModBlocks.birch_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.BIRCH_LOG, ModBlocks.birch_log_slab.get(), false)
                     .stairs(add(ModBlocks.birch_log_stairs, false)).slab(add(ModBlocks.birch_log_slab, false)).trapdoor(add(ModBlocks.birch_log_trapdoor, false), true).door(add(ModBlocks.birch_log_door, false))
                     .pole(add(ModBlocks.birch_log_pole, false)).beam(add(ModBlocks.birch_log_beam, false)).wall(add(ModBlocks.birch_log_wall, false))
                     .saddledoor(add(ModBlocks.birch_log_saddle_door, false)).support(add(ModBlocks.birch_log_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.JUNGLE_LOG, (ItemLike) ModBlocks.jungle_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.JUNGLE_LOG, ModBlocks.jungle_log_slab.get(), false)
                     .stairs(add(ModBlocks.jungle_log_stairs, false)).slab(add(ModBlocks.jungle_log_slab, false)).trapdoor(add(ModBlocks.jungle_log_trapdoor, false), true).door(add(ModBlocks.jungle_log_door, false))
                     .pole(add(ModBlocks.jungle_log_pole, false)).beam(add(ModBlocks.jungle_log_beam, false)).wall(add(ModBlocks.jungle_log_wall, false))
                     .saddledoor(add(ModBlocks.jungle_log_saddle_door, false)).support(add(ModBlocks.jungle_log_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.ACACIA_LOG, (ItemLike) ModBlocks.acacia_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.ACACIA_LOG, ModBlocks.acacia_log_slab.get(), false)
                     .stairs(add(ModBlocks.acacia_log_stairs, false)).slab(add(ModBlocks.acacia_log_slab, false)).trapdoor(add(ModBlocks.acacia_log_trapdoor, false), true).door(add(ModBlocks.acacia_log_door, false))
                     .pole(add(ModBlocks.acacia_log_pole, false)).beam(add(ModBlocks.acacia_log_beam, false)).wall(add(ModBlocks.acacia_log_wall, false))
                     .saddledoor(add(ModBlocks.acacia_log_saddle_door, false)).support(add(ModBlocks.acacia_log_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CHERRY_LOG, (ItemLike) ModBlocks.cherry_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CHERRY_LOG, ModBlocks.cherry_log_slab.get(), false)
                     .stairs(add(ModBlocks.cherry_log_stairs, false)).slab(add(ModBlocks.cherry_log_slab, false)).trapdoor(add(ModBlocks.cherry_log_trapdoor, false), true).door(add(ModBlocks.cherry_log_door, false))
                     .pole(add(ModBlocks.cherry_log_pole, false)).beam(add(ModBlocks.cherry_log_beam, false)).wall(add(ModBlocks.cherry_log_wall, false))
                     .saddledoor(add(ModBlocks.cherry_log_saddle_door, false)).support(add(ModBlocks.cherry_log_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.DARK_OAK_LOG, (ItemLike) ModBlocks.dark_oak_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.DARK_OAK_LOG, ModBlocks.dark_oak_log_slab.get(), false)
                     .stairs(add(ModBlocks.dark_oak_log_stairs, false)).slab(add(ModBlocks.dark_oak_log_slab, false)).trapdoor(add(ModBlocks.dark_oak_log_trapdoor, false), true).door(add(ModBlocks.dark_oak_log_door, false))
                     .pole(add(ModBlocks.dark_oak_log_pole, false)).beam(add(ModBlocks.dark_oak_log_beam, false)).wall(add(ModBlocks.dark_oak_log_wall, false))
                     .saddledoor(add(ModBlocks.dark_oak_log_saddle_door, false)).support(add(ModBlocks.dark_oak_log_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.MANGROVE_LOG, (ItemLike) ModBlocks.mangrove_log_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.MANGROVE_LOG, ModBlocks.mangrove_log_slab.get(), false)
                     .stairs(add(ModBlocks.mangrove_log_stairs, false)).slab(add(ModBlocks.mangrove_log_slab, false)).trapdoor(add(ModBlocks.mangrove_log_trapdoor, false), true).door(add(ModBlocks.mangrove_log_door, false))
                     .pole(add(ModBlocks.mangrove_log_pole, false)).beam(add(ModBlocks.mangrove_log_beam, false)).wall(add(ModBlocks.mangrove_log_wall, false))
                     .saddledoor(add(ModBlocks.mangrove_log_saddle_door, false)).support(add(ModBlocks.mangrove_log_support, false))
@@ -212,19 +211,19 @@ public class UDRecipes extends OrnamentalRecipeProvider
 
             // Bamboo block follows the log pattern, but its fence and fence gate at the end of the
             // method use bamboo, not sticks, as the second input.
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.BAMBOO_BLOCK, (ItemLike) ModBlocks.bamboo_block_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.BAMBOO_BLOCK, ModBlocks.bamboo_block_slab.get(), false)
                     .stairs(add(ModBlocks.bamboo_block_stairs, false)).slab(add(ModBlocks.bamboo_block_slab, false)).trapdoor(add(ModBlocks.bamboo_block_trapdoor, false), true).door(add(ModBlocks.bamboo_block_door, false))
                     .pole(add(ModBlocks.bamboo_block_pole, false)).beam(add(ModBlocks.bamboo_block_beam, false)).wall(add(ModBlocks.bamboo_block_wall, false))
                     .saddledoor(add(ModBlocks.bamboo_block_saddle_door, false)).support(add(ModBlocks.bamboo_block_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRIMSON_STEM, (ItemLike) ModBlocks.crimson_stem_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRIMSON_STEM, ModBlocks.crimson_stem_slab.get(), false)
                     .stairs(add(ModBlocks.crimson_stem_stairs, false)).slab(add(ModBlocks.crimson_stem_slab, false)).trapdoor(add(ModBlocks.crimson_stem_trapdoor, false), true).door(add(ModBlocks.crimson_stem_door, false))
                     .pole(add(ModBlocks.crimson_stem_pole, false)).beam(add(ModBlocks.crimson_stem_beam, false)).wall(add(ModBlocks.crimson_stem_wall, false))
                     .saddledoor(add(ModBlocks.crimson_stem_saddle_door, false)).support(add(ModBlocks.crimson_stem_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.WARPED_STEM, (ItemLike) ModBlocks.warped_stem_slab.get(), false)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.WARPED_STEM, ModBlocks.warped_stem_slab.get(), false)
                     .stairs(add(ModBlocks.warped_stem_stairs, false)).slab(add(ModBlocks.warped_stem_slab, false)).trapdoor(add(ModBlocks.warped_stem_trapdoor, false), true).door(add(ModBlocks.warped_stem_door, false))
                     .pole(add(ModBlocks.warped_stem_pole, false)).beam(add(ModBlocks.warped_stem_beam, false)).wall(add(ModBlocks.warped_stem_wall, false))
                     .saddledoor(add(ModBlocks.warped_stem_saddle_door, false)).support(add(ModBlocks.warped_stem_support, false))
@@ -299,10 +298,10 @@ public class UDRecipes extends OrnamentalRecipeProvider
                     .saddledoor(add(ModBlocks.stone_brick_saddle_door, false)).support(add(ModBlocks.stone_brick_support, false))
                     .build());
 
-            // Cracked stone bricks pass the mod's own slab, cast like the log slabs, and call
+            // Cracked stone bricks pass the mod's own slab, like the log families, and call
             // stairs() and wall(). Smooth stone above does the same for stairs. Tuff, deepslate
             // and the two cracked deepslate families below use the same mod-slab shape.
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRACKED_STONE_BRICKS, (ItemLike) ModBlocks.cracked_stone_brick_slab.get(), true)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRACKED_STONE_BRICKS, ModBlocks.cracked_stone_brick_slab.get(), true)
                     .stairs(add(ModBlocks.cracked_stone_brick_stairs, false)).slab(add(ModBlocks.cracked_stone_brick_slab, false)).fence(add(ModBlocks.cracked_stone_brick_fence, false)).trapdoor(add(ModBlocks.cracked_stone_brick_trapdoor, false), true).fencegate(add(ModBlocks.cracked_stone_brick_fence_gate, false))
                     .door(add(ModBlocks.cracked_stone_brick_door, false)).pole(add(ModBlocks.cracked_stone_brick_pole, false)).beam(add(ModBlocks.cracked_stone_brick_beam, false)).wall(add(ModBlocks.cracked_stone_brick_wall, false))
                     .saddledoor(add(ModBlocks.cracked_stone_brick_saddle_door, false)).support(add(ModBlocks.cracked_stone_brick_support, false))
@@ -343,13 +342,13 @@ public class UDRecipes extends OrnamentalRecipeProvider
 
             // Tuff and deepslate pass their slab from ModBlocks through get() and build stairs,
             // slab and wall from ModBlocks entries.
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.TUFF, (ItemLike) ModBlocks.tuff_slab.get(), true)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.TUFF, ModBlocks.tuff_slab.get(), true)
                     .stairs(add(ModBlocks.tuff_stairs, false)).slab(add(ModBlocks.tuff_slab, false)).fence(add(ModBlocks.tuff_fence, false)).trapdoor(add(ModBlocks.tuff_trapdoor, false), true).fencegate(add(ModBlocks.tuff_fence_gate, false))
                     .door(add(ModBlocks.tuff_door, false)).pole(add(ModBlocks.tuff_pole, false)).beam(add(ModBlocks.tuff_beam, false)).wall(add(ModBlocks.tuff_wall, false))
                     .saddledoor(add(ModBlocks.tuff_saddle_door, false)).support(add(ModBlocks.tuff_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.DEEPSLATE, (ItemLike) ModBlocks.deepslate_slab.get(), true)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.DEEPSLATE, ModBlocks.deepslate_slab.get(), true)
                     .stairs(add(ModBlocks.deepslate_stairs, false)).slab(add(ModBlocks.deepslate_slab, false)).fence(add(ModBlocks.deepslate_fence, false)).trapdoor(add(ModBlocks.deepslate_trapdoor, false), true).fencegate(add(ModBlocks.deepslate_fence_gate, false))
                     .door(add(ModBlocks.deepslate_door, false)).pole(add(ModBlocks.deepslate_pole, false)).beam(add(ModBlocks.deepslate_beam, false)).wall(add(ModBlocks.deepslate_wall, false))
                     .saddledoor(add(ModBlocks.deepslate_saddle_door, false)).support(add(ModBlocks.deepslate_support, false))
@@ -381,13 +380,13 @@ public class UDRecipes extends OrnamentalRecipeProvider
 
             // The cracked deepslate families match tuff and deepslate: mod slab as the second
             // Builder argument, plus stairs() and wall().
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRACKED_DEEPSLATE_BRICKS, (ItemLike) ModBlocks.cracked_deepslate_brick_slab.get(), true)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRACKED_DEEPSLATE_BRICKS, ModBlocks.cracked_deepslate_brick_slab.get(), true)
                     .stairs(add(ModBlocks.cracked_deepslate_brick_stairs, false)).slab(add(ModBlocks.cracked_deepslate_brick_slab, false)).fence(add(ModBlocks.cracked_deepslate_brick_fence, false)).trapdoor(add(ModBlocks.cracked_deepslate_brick_trapdoor, false), true).fencegate(add(ModBlocks.cracked_deepslate_brick_fence_gate, false))
                     .door(add(ModBlocks.cracked_deepslate_brick_door, false)).pole(add(ModBlocks.cracked_deepslate_brick_pole, false)).beam(add(ModBlocks.cracked_deepslate_brick_beam, false)).wall(add(ModBlocks.cracked_deepslate_brick_wall, false))
                     .saddledoor(add(ModBlocks.cracked_deepslate_brick_saddle_door, false)).support(add(ModBlocks.cracked_deepslate_brick_support, false))
                     .build());
 
-            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRACKED_DEEPSLATE_TILES, (ItemLike) ModBlocks.cracked_deepslate_tile_slab.get(), true)
+            autoRecipe(registry, new AutoRecipeManager.Builder(Blocks.CRACKED_DEEPSLATE_TILES, ModBlocks.cracked_deepslate_tile_slab.get(), true)
                     .stairs(add(ModBlocks.cracked_deepslate_tile_stairs, false)).slab(add(ModBlocks.cracked_deepslate_tile_slab, false)).fence(add(ModBlocks.cracked_deepslate_tile_fence, false)).trapdoor(add(ModBlocks.cracked_deepslate_tile_trapdoor, false), true).fencegate(add(ModBlocks.cracked_deepslate_tile_fence_gate, false))
                     .door(add(ModBlocks.cracked_deepslate_tile_door, false)).pole(add(ModBlocks.cracked_deepslate_tile_pole, false)).beam(add(ModBlocks.cracked_deepslate_tile_beam, false)).wall(add(ModBlocks.cracked_deepslate_tile_wall, false))
                     .saddledoor(add(ModBlocks.cracked_deepslate_tile_saddle_door, false)).support(add(ModBlocks.cracked_deepslate_tile_support, false))
